@@ -1,0 +1,35 @@
+// Minecraft stand-in.
+package net.minecraft.client.renderer.entity;
+
+import net.minecraft.client.model.EntityModel;
+import net.minecraft.client.renderer.entity.state.LivingEntityRenderState;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.Mob;
+
+public abstract class MobRenderer<T extends Mob, S extends LivingEntityRenderState, M extends EntityModel<? super S>> {
+	public final M model;
+	public final float shadowRadius;
+
+	public MobRenderer(EntityRendererProvider.Context context, M model, float shadowRadius) {
+		this.model = model;
+		this.shadowRadius = shadowRadius;
+	}
+
+	public abstract S createRenderState();
+
+	public abstract ResourceLocation getTextureLocation(S state);
+
+	public void extractRenderState(T entity, S state, float partialTick) {
+		state.ageInTicks = entity.tickCount + partialTick;
+		state.yRot = entity.yHeadRot - entity.yBodyRot;
+		state.xRot = entity.xRot;
+	}
+
+	@SuppressWarnings("unchecked")
+	public ResourceLocation render(Mob entity, float partialTick) {
+		S state = createRenderState();
+		extractRenderState((T) entity, state, partialTick);
+		model.setupAnim(state);
+		return getTextureLocation(state);
+	}
+}
