@@ -2,5 +2,5 @@
 package net.minecraft.client.renderer.entity.state;
 
 public class LivingEntityRenderState {
-	public float walkAnimationPos, walkAnimationSpeed, ageInTicks, yRot, xRot;
+	public float ageInTicks, yRot, xRot;
 }

@@ -110,11 +110,8 @@ public class Modelmork extends EntityModel<LivingEntityRenderState> {
 	 */
 	@Override
 	public void setupAnim(LivingEntityRenderState state) {
-		float limbSwing = state.walkAnimationPos;
-		float limbSwingAmount = state.walkAnimationSpeed;
-		float ageInTicks = state.ageInTicks;
-		float netHeadYaw = ((state.yRot));
-		float headPitch = ((state.xRot));
+		float netHeadYaw = state.yRot;
+		float headPitch = state.xRot;
 		// These are assignments, not additions, so any rotation already on bone is replaced.
 		bone.yRot = netHeadYaw / (180F / (float) Math.PI);
 		bone.xRot = headPitch / (180F / (float) Math.PI);
