@@ -32,7 +32,7 @@ public class DaveRenderer extends MobRenderer<DaveEntity, LivingEntityRenderStat
 	}
 
 	@Override
-	public ResourceLocation getTextureLocation(LivingEntityRenderState entity) {
+	public ResourceLocation getTextureLocation(LivingEntityRenderState state) {
 		return entityTexture;
 	}
 }

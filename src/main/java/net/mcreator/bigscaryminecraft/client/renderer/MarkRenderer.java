@@ -42,7 +42,7 @@ public class MarkRenderer extends MobRenderer<MarkEntity, LivingEntityRenderStat
 	}
 
 	@Override
-	public ResourceLocation getTextureLocation(LivingEntityRenderState entity) {
+	public ResourceLocation getTextureLocation(LivingEntityRenderState state) {
 		return entityTexture;
 	}
 

@@ -34,7 +34,7 @@ public class Pierre4Renderer extends MobRenderer<Pierre4Entity, LivingEntityRend
 	}
 
 	@Override
-	public ResourceLocation getTextureLocation(LivingEntityRenderState entity) {
+	public ResourceLocation getTextureLocation(LivingEntityRenderState state) {
 		return entityTexture;
 	}
 }
